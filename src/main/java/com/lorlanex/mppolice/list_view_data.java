@@ -1,0 +1,41 @@
+package com.lorlanex.mppolice;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter showing a circular image and a label per row, matched by index across images1 and
+ * arrayListmp.
+ */
+public class list_view_data extends ArrayAdapter<String> {
+    private final Activity context;
+    private final ArrayList<String> arrayListmp;
+    private final Integer[] images1;
+
+    public list_view_data(Activity context,ArrayList<String> arrayListmp,Integer[] images1){
+        super(context, R.layout.list,arrayListmp);
+        this.context =  context;
+        this.arrayListmp = arrayListmp;
+        this.images1 = images1;
+    }
+
+    public View getView(int position, View view, ViewGroup viewGroup){
+        LayoutInflater layoutInflater = context.getLayoutInflater();
+        View rowView = layoutInflater.inflate(R.layout.list,null,false);
+        CircleImageView list_view_img = (CircleImageView) rowView.findViewById(R.id.imagesview);
+        // images1 must be at least as long as arrayListmp. A null entry throws
+        // NullPointerException when unboxed.
+        list_view_img.setImageResource(images1[position]);
+        TextView textView = (TextView) rowView.findViewById(R.id.textview);
+        textView.setText(arrayListmp.get(position));
+        return rowView;
+    }
+}
