@@ -4,10 +4,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner that stays empty. */
-public class AdView extends View {
+/** A banner that stays empty, so it takes no room when wrapped. */
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
