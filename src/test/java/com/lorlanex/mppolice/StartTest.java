@@ -1,6 +1,7 @@
 package com.lorlanex.mppolice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.design.widget.NavigationView;
@@ -19,6 +20,7 @@ public class StartTest {
 
         AdapterView<?> topics = home.findViewById(R.id.girdview);
         assertEquals(12, topics.getAdapter().getCount());
+        assertTrue("tiles are on screen", topics.getChildCount() > 0);
         assertEquals("History", App.text(topics, 0, R.id.textview_title));
         assertEquals("Maths", App.text(topics, 11, R.id.textview_title));
         ImageView tile = App.row(topics, 11).findViewById(R.id.album_images);
