@@ -486,6 +486,19 @@ public class Home_Activity extends AppCompatActivity implements NavigationView.O
 
 
     @Override
+    protected void onDestroy() {
+        // The rewarded ad is one instance for the whole app: drop this screen's listener and
+        // release the ads, so nothing keeps the finished screen.
+        mRewardedVideoAd.setRewardedVideoAdListener(null);
+        mRewardedVideoAd.destroy(this);
+        mAdView4.destroy();
+        mAdView5.destroy();
+        mAdView6.destroy();
+        super.onDestroy();
+    }
+
+
+    @Override
     public void onBackPressed() {
         // Back closes an open drawer first, and only when the drawer is already closed does the
         // activity handle back itself.

@@ -241,4 +241,14 @@ public class Main2Activity extends AppCompatActivity {
         mRewardedVideoAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/REWARDED_AD_UNIT_ID", new AdRequest.Builder().build());
     }
 
+    @Override
+    protected void onDestroy() {
+        // The rewarded ad is one instance for the whole app: drop this screen's listener and
+        // release the ads, so nothing keeps the finished screen.
+        mRewardedVideoAd.setRewardedVideoAdListener(null);
+        mRewardedVideoAd.destroy(this);
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -751,4 +751,11 @@ String kk2,kk1;
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView2.destroy();
+        mAdView3.destroy();
+        super.onDestroy();
+    }
+
 }

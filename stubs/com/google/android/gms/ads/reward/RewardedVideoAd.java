@@ -2,6 +2,8 @@
 // loads, so the app always takes its own no-ad path. Only the members the app calls.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 
 /** A rewarded video that never loads. */
@@ -17,5 +19,8 @@ public class RewardedVideoAd {
     }
 
     public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
+    }
+
+    public void destroy(Context context) {
     }
 }
