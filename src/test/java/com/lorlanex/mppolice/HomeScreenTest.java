@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Jobs 7 to 9: the second grid, the links and the drawer. */
+/** The second grid, the links and the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.lorlanex.mppolice";

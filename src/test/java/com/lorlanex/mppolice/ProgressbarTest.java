@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the progress animation. */
+/** The progress animation. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressbarTest {
     @Test

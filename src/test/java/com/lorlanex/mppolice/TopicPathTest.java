@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 6: from a topic tile to its list, a set, and its rows. */
+/** From a topic tile to its list, a set, and its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicPathTest {
 
