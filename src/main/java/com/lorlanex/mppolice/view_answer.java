@@ -1,6 +1,7 @@
 package com.lorlanex.mppolice;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,12 +47,10 @@ public class view_answer extends ArrayAdapter<String> {
     public View getView(final int position, View view, ViewGroup parent) {
         // Taken from the Activity so the inflated widgets pick up the activity's theme.
         LayoutInflater inflater = context.getLayoutInflater();
-        // Passed as false so the inflater only creates the row; the list itself adds the returned
-        // view.
-        Boolean attachToRoot = false;
-        // With no parent given, the row is created detached and the root element's layout_
-        // attributes are not resolved against the list.
-        final View rowView= inflater.inflate(R.layout.view_answer, null,attachToRoot);
+        // attachToRoot is false, so the inflater only creates the row; the list itself adds the
+        // returned view. With no parent given, the row is created detached and the root element's
+        // layout_ attributes are not resolved against the list.
+        final View rowView= inflater.inflate(R.layout.view_answer, null,false);
         // These casts rely on the three ids being a TextView, a TextView and a Button in
         // R.layout.view_answer. Changing a widget type in the layout makes them throw
         // ClassCastException here.
@@ -65,21 +64,21 @@ public class view_answer extends ArrayAdapter<String> {
         // asks for positions below the adapter's count, which comes from this same list.
         textView1.setText(arrayList6.get(position));
 
-        // "jj" must match the preferences file that the test-picking screen writes to, and mode 0
-        // is the private mode. Both values are read here, once per getView call, not at click
-        // time, so a row keeps the "key" and "pos" that were stored when it was built.
-        SharedPreferences sp = context.getSharedPreferences("jj",0);
+        // "jj" must match the preferences file that the test-picking screen writes to. Both values
+        // are read here, once per getView call, not at click time, so a row keeps the "key" and
+        // "pos" that were stored when it was built.
+        SharedPreferences sp = context.getSharedPreferences("jj", Context.MODE_PRIVATE);
         // "pos" has to be stored as a String, because getString throws ClassCastException if it
         // was saved with another type such as putInt. A missing entry yields the default, which
         // matches none of the case labels, so the click then shows the answer field without
         // setting any text.
-        final String hh = sp.getString("pos","");
+        final String set = sp.getString("pos","");
         // Same storage rule as "pos": "key" must be written with putString. Its value is compared
         // as text, so "8" matches but "08" or " 8" match nothing.
-        final String hhh = sp.getString("key","");
+        final String topic = sp.getString("key","");
 
-        // The listener only reads final locals (textView2, hh, hhh, position), which is why those
-        // are declared final above.
+        // The listener only reads final locals (textView2, set, topic, position), which is why
+        // those are declared final above.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,13 +89,13 @@ public class view_answer extends ArrayAdapter<String> {
                 textView2.setVisibility(View.VISIBLE);
 
                 // "key" selects the answer set, "pos" the test within it
-                switch (hhh) {
+                switch (topic) {
                     // Key "8" holds tests "0" to "4". Any other "pos" value under this key matches
                     // nothing and leaves the answer field as inflated.
                     case "8": {
                         // The test switch compares with String.equals, so the order of its cases
                         // has no effect. Only an exact textual match selects a table.
-                        switch (hh) {
+                        switch (set) {
                             case "0":
                                 // Key "8", test "0" covers positions 0 to 62, so every row gets an
                                 // answer only while the question list holds at most 63 entries.
@@ -861,7 +860,7 @@ public class view_answer extends ArrayAdapter<String> {
                     // Key "9" holds tests "0" to "7"; "pos" values of "8" and above match nothing
                     // here.
                     case "9": {
-                        switch (hh) {
+                        switch (set) {
                             case "0":
                                 // Key "9", test "0" covers positions 0 to 49. Example: position 36
                                 // shows "Ans.(a)"; position 50 and beyond set no text.
@@ -2089,7 +2088,7 @@ public class view_answer extends ArrayAdapter<String> {
                     // Key "5" holds tests "0" to "8", one more than key "9". The keys are matched
                     // as text, so listing them in the order 8, 9, 5 has no effect.
                     case "5": {
-                        switch (hh) {
+                        switch (set) {
                             case "0":
                                 // Key "5", test "0" covers positions 0 to 49. Example: position 39
                                 // shows "Ans(b)".
