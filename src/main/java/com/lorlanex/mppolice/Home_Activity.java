@@ -65,7 +65,7 @@ public class Home_Activity extends AppCompatActivity implements NavigationView.O
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -456,7 +456,7 @@ public class Home_Activity extends AppCompatActivity implements NavigationView.O
 
         //                NAVIGATION DRAWER
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's menu button to the drawer. syncState makes the icon match
         // the drawer's current open or closed state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -465,7 +465,7 @@ public class Home_Activity extends AppCompatActivity implements NavigationView.O
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity receives drawer item taps through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -502,7 +502,7 @@ public class Home_Activity extends AppCompatActivity implements NavigationView.O
     public void onBackPressed() {
         // Back closes an open drawer first, and only when the drawer is already closed does the
         // activity handle back itself.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -554,7 +554,7 @@ public class Home_Activity extends AppCompatActivity implements NavigationView.O
         }
 
         // The drawer closes after every item, including those that just started another activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the drawer.
         return true;

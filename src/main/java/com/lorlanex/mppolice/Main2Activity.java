@@ -55,7 +55,7 @@ public class Main2Activity extends AppCompatActivity {
         AdView bannerView = new AdView(this);
         bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //end adview
@@ -70,7 +70,7 @@ public class Main2Activity extends AppCompatActivity {
         // Loaded at start because a tap shows the rewarded video only if isLoaded() is already
         // true.
         loadRewardedVideoAd();
-        listView = (ListView) findViewById(R.id.listview2);
+        listView = findViewById(R.id.listview2);
         actionBar = getSupportActionBar();
         // "a1" selects the string array. A null value makes the switch throw NullPointerException.
         // Any value outside "0".."11" leaves rr null, so the list gets no adapter.

@@ -36,7 +36,7 @@ String kk2,kk1;
     ActionBar actionBar;
     WebView webView;
     private AdView mAdView2;
-    private com.google.android.gms.ads.AdView mAdView3;
+    private AdView mAdView3;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -59,15 +59,13 @@ String kk2,kk1;
          // This must come after setContentView, because findViewById finds nothing before the
          // layout is inflated, and loadAd on null would throw. Both adView2 and adView3 must exist
          // in activity_main3 as AdView elements.
-         mAdView2 = (AdView) findViewById(R.id.adView2);
+         mAdView2 = findViewById(R.id.adView2);
         // Each banner gets its own request, built with no extra targeting options.
         AdRequest adRequest2 = new AdRequest.Builder()
 
                 .build();
         mAdView2.loadAd(adRequest2);
-        // The fully qualified cast names the same class as the imported AdView, so both banners
-        // are handled alike.
-        mAdView3 = (com.google.android.gms.ads.AdView) findViewById(R.id.adView3);
+        mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder()
                 .build();
         mAdView3.loadAd(adRequest3);

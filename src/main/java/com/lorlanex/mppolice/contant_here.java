@@ -26,7 +26,7 @@ public class contant_here extends ArrayAdapter<String> {
         LayoutInflater layoutInflater = context.getLayoutInflater();
         // A new row is inflated on every call, and the recycled view argument is not reused.
         View rowView =layoutInflater.inflate(R.layout.contant_data,null,false);
-        TextView textView = (TextView) rowView.findViewById(R.id.textview7);
+        TextView textView = rowView.findViewById(R.id.textview7);
         textView.setText(arrayList31.get(position));
 
         return rowView;

@@ -27,9 +27,9 @@ public class first_cc extends ArrayAdapter<String> {
     public View getView(int position,View view,ViewGroup viewGroup){
         LayoutInflater layoutInflater = context.getLayoutInflater();
         View rowView =layoutInflater.inflate(R.layout.album_layout,null,false);
-        TextView textView = (TextView) rowView.findViewById(R.id.textview_title);
+        TextView textView = rowView.findViewById(R.id.textview_title);
         textView.setText(arrayList555.get(position));
-        ImageView imgview4 = (ImageView) rowView.findViewById(R.id.album_images);
+        ImageView imgview4 = rowView.findViewById(R.id.album_images);
         // The row count comes from arrayList555. images must be at least that long, or this throws
         // ArrayIndexOutOfBoundsException.
         imgview4.setImageResource(images[position]);

@@ -30,11 +30,11 @@ public class list_view_data extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup viewGroup){
         LayoutInflater layoutInflater = context.getLayoutInflater();
         View rowView = layoutInflater.inflate(R.layout.list,null,false);
-        CircleImageView list_view_img = (CircleImageView) rowView.findViewById(R.id.imagesview);
+        CircleImageView list_view_img = rowView.findViewById(R.id.imagesview);
         // images1 must be at least as long as arrayListmp. A null entry throws
         // NullPointerException when unboxed.
         list_view_img.setImageResource(images1[position]);
-        TextView textView = (TextView) rowView.findViewById(R.id.textview);
+        TextView textView = rowView.findViewById(R.id.textview);
         textView.setText(arrayListmp.get(position));
         return rowView;
     }

@@ -20,7 +20,7 @@ public class mp_Main4Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mp__main4);
-        listView = (ListView) findViewById(R.id.listviewmp);
+        listView = findViewById(R.id.listviewmp);
         // The intent must carry extras. A missing "mpdata" makes the switch throw
         // NullPointerException.
         ff = getIntent().getExtras().getString("mpdata");

@@ -31,8 +31,8 @@ public class rajkishor extends ArrayAdapter<String>
         // A new row is inflated for every position. The recycled view is ignored and the row is
         // not attached to a parent.
         View rowView = layoutInflater.inflate(R.layout.customlist,null,false);
-       ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView2);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.textView);
+       ImageView imageView = rowView.findViewById(R.id.imageView2);
+        TextView txtTitle = rowView.findViewById(R.id.textView);
         txtTitle.setText(arrayList.get(position));
         return rowView;
     }

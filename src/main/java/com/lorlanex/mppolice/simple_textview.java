@@ -24,7 +24,7 @@ public class simple_textview extends  ArrayAdapter<String> {
         LayoutInflater layoutInflater = context.getLayoutInflater();
         // Every call builds a new row, and the recycled view argument is never reused.
         View rowView = layoutInflater.inflate(R.layout.simple_textview,null,false);
-        TextView textView = (TextView) rowView.findViewById(R.id.textviewsimple);
+        TextView textView = rowView.findViewById(R.id.textviewsimple);
         textView.setText(arrayListsimple.get(position));
         return rowView;
     }

@@ -30,9 +30,9 @@ public class tiwari_set extends ArrayAdapter<String> {
     {
         LayoutInflater layoutInflater = Context.getLayoutInflater();
         View rowView =layoutInflater.inflate(R.layout.set_text_layout,null,false);
-        TextView textView1 = (TextView) rowView.findViewById(R.id.set_text);
+        TextView textView1 = rowView.findViewById(R.id.set_text);
         textView1.setText(name.get(position));
-        TextView textView2 = (TextView) rowView.findViewById(R.id.text_second);
+        TextView textView2 = rowView.findViewById(R.id.text_second);
         textView2.setText(nnnn.get(position));
         return rowView;
     }

@@ -51,12 +51,12 @@ public class view_answer extends ArrayAdapter<String> {
         // returned view. With no parent given, the row is created detached and the root element's
         // layout_ attributes are not resolved against the list.
         final View rowView= inflater.inflate(R.layout.view_answer, null,false);
-        // These casts rely on the three ids being a TextView, a TextView and a Button in
+        // These rely on the three ids being a TextView, a TextView and a Button in
         // R.layout.view_answer. Changing a widget type in the layout makes them throw
         // ClassCastException here.
-        TextView textView1 = (TextView) rowView.findViewById(R.id.textview111);
-        final TextView textView2 = (TextView) rowView.findViewById(R.id.textview222);
-        Button button1 = (Button)rowView.findViewById(R.id.button111);
+        TextView textView1 = rowView.findViewById(R.id.textview111);
+        final TextView textView2 = rowView.findViewById(R.id.textview222);
+        Button button1 = rowView.findViewById(R.id.button111);
         // INVISIBLE rather than GONE keeps the answer's space in the layout, so revealing it later
         // does not change the row's height.
         textView2.setVisibility(View.INVISIBLE);
