@@ -16,18 +16,18 @@ import java.util.ArrayList;
  */
 public class rajkishor extends ArrayAdapter<String>
 {
-    private final Activity Context;
+    private final Activity context;
     private final ArrayList<String> arrayList;
 
     public rajkishor(Activity context,ArrayList<String> arrayList)
     {
         super(context, R.layout.customlist,arrayList);
-        Context = context;
+        this.context = context;
         this.arrayList = arrayList;
     }
     public View getView(int position, View view, ViewGroup parent)
     {
-        LayoutInflater layoutInflater = Context.getLayoutInflater();
+        LayoutInflater layoutInflater = context.getLayoutInflater();
         // A new row is inflated for every position. The recycled view is ignored and the row is
         // not attached to a parent.
         View rowView = layoutInflater.inflate(R.layout.customlist,null,false);

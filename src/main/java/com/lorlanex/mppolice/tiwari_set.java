@@ -10,30 +10,30 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Adapter with two texts per row: name goes in set_text and nnnn in text_second.
+ * Adapter with two texts per row: firstTexts goes in set_text and secondTexts in text_second.
  */
 public class tiwari_set extends ArrayAdapter<String> {
-    private final Activity Context;
-    private final ArrayList<String> name;
-    private final ArrayList<String> nnnn;
+    private final Activity context;
+    private final ArrayList<String> firstTexts;
+    private final ArrayList<String> secondTexts;
 
 
-    public tiwari_set(Activity context,ArrayList<String> name,ArrayList<String> nnnn) {
-        // The row count comes from name only. nnnn must hold at least as many entries, or getView
-        // throws IndexOutOfBoundsException.
-        super(context, R.layout.set_text_layout,name);
-        Context = context;
-        this.name = name;
-        this.nnnn = nnnn;
+    public tiwari_set(Activity context,ArrayList<String> firstTexts,ArrayList<String> secondTexts) {
+        // The row count comes from firstTexts only. secondTexts must hold at least as many
+        // entries, or getView throws IndexOutOfBoundsException.
+        super(context, R.layout.set_text_layout,firstTexts);
+        this.context = context;
+        this.firstTexts = firstTexts;
+        this.secondTexts = secondTexts;
     }
     public View getView(int position, View view, ViewGroup parent)
     {
-        LayoutInflater layoutInflater = Context.getLayoutInflater();
+        LayoutInflater layoutInflater = context.getLayoutInflater();
         View rowView =layoutInflater.inflate(R.layout.set_text_layout,null,false);
         TextView textView1 = rowView.findViewById(R.id.set_text);
-        textView1.setText(name.get(position));
+        textView1.setText(firstTexts.get(position));
         TextView textView2 = rowView.findViewById(R.id.text_second);
-        textView2.setText(nnnn.get(position));
+        textView2.setText(secondTexts.get(position));
         return rowView;
     }
 

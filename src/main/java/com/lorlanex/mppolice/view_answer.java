@@ -29,19 +29,19 @@ public class view_answer extends ArrayAdapter<String> {
      * the preferences select, so reordering, inserting or removing a question shifts every later
      * answer by one row.
      */
-    private final ArrayList<String> arrayList6;
+    private final ArrayList<String> questions;
 
     /**
      * Callers should pass the questions that belong to the "key" and "pos" values stored in
      * preferences when the rows are drawn. Otherwise questions and revealed answers fall out of
      * step.
      */
-    public view_answer(Activity context, ArrayList<String> arrayList6) {
+    public view_answer(Activity context, ArrayList<String> questions) {
         // The list is also handed to the superclass, which takes the row count from it. getView
         // below inflates its own rows, so the layout id given here is not what creates them.
-        super(context, R.layout.view_answer, arrayList6);
+        super(context, R.layout.view_answer, questions);
         this.context=context;
-        this.arrayList6 = arrayList6;
+        this.questions = questions;
     }
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
@@ -62,7 +62,7 @@ public class view_answer extends ArrayAdapter<String> {
         textView2.setVisibility(View.INVISIBLE);
         // Throws IndexOutOfBoundsException if position is outside the list. The framework only
         // asks for positions below the adapter's count, which comes from this same list.
-        textView1.setText(arrayList6.get(position));
+        textView1.setText(questions.get(position));
 
         // "jj" must match the preferences file that the test-picking screen writes to. Both values
         // are read here, once per getView call, not at click time, so a row keeps the "key" and
