@@ -29,10 +29,10 @@ import java.util.Arrays;
  */
 public class Main2Activity extends AppCompatActivity {
     ListView listView;
-    rajkishor rr;
-    String as,kk;
+    rajkishor listAdapter;
+    String title,topic;
     ArrayList<String> arrayList;
-    SharedPreferences sss;
+    SharedPreferences prefs;
     ActionBar actionBar;
     private RewardedVideoAd mRewardedVideoAd;
     private AdView mAdView;
@@ -59,13 +59,13 @@ public class Main2Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //end adview
-        as = getIntent().getExtras().getString("title1");
+        title = getIntent().getExtras().getString("title1");
         actionBar = getSupportActionBar();
-        actionBar.setTitle(as);
+        actionBar.setTitle(title);
         // Preferences file "jj" holds the last opened list under "key" and the row under "pos".
         // Every tap below writes both.
-        sss = getSharedPreferences("jj", Context.MODE_PRIVATE);
-        sss.edit();
+        prefs = getSharedPreferences("jj", Context.MODE_PRIVATE);
+        prefs.edit();
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         // Loaded at start because a tap shows the rewarded video only if isLoaded() is already
         // true.
@@ -73,62 +73,62 @@ public class Main2Activity extends AppCompatActivity {
         listView = findViewById(R.id.listview2);
         actionBar = getSupportActionBar();
         // "a1" selects the string array. A null value makes the switch throw NullPointerException.
-        // Any value outside "0".."11" leaves rr null, so the list gets no adapter.
-        kk = getIntent().getExtras().getString("a1");
+        // Any value outside "0".."11" leaves listAdapter null, so the list gets no adapter.
+        topic = getIntent().getExtras().getString("a1");
         // Each case copies a string-array resource into arrayList. The tap handler reads the row
         // title from that same list, so it must match the adapter.
-        switch (kk) {
+        switch (topic) {
             case "0":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.his_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "1":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.geo_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "2":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.gk_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "3":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.one_liner_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "4":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.most_imp_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "5":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.general_awerence_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "6":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.sports_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "7":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.computer_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "8":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.reasoning_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "9":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.general_science_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "10":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.current_affair_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
             case "11":
                 arrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.math_list)));
-                rr = new rajkishor(this, arrayList);
+                listAdapter = new rajkishor(this, arrayList);
                 break;
 
         }
-        listView.setAdapter(rr);
+        listView.setAdapter(listAdapter);
         // position is final so the ad callbacks can still read it after this handler returns.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -165,15 +165,15 @@ public class Main2Activity extends AppCompatActivity {
                             // selector ("first") and the row text ("title2"). For example, row 3
                             // of list "2" sends "3" and "2".
                             intent.putExtra("second", "" + position);
-                            intent.putExtra("first", kk);
+                            intent.putExtra("first", topic);
                             intent.putExtra("title2", arrayList.get(position));
                             startActivity(intent);
-                            SharedPreferences.Editor example = sss.edit();
-                            example.putString("key", kk);
-                            example.putString("pos", "" + position);
+                            SharedPreferences.Editor editor = prefs.edit();
+                            editor.putString("key", topic);
+                            editor.putString("pos", "" + position);
                             // apply() writes in the background, so the values may not be on disk
                             // yet when Main3Activity starts.
-                            example.apply();
+                            editor.apply();
                         }
 
                         @Override
@@ -204,13 +204,13 @@ public class Main2Activity extends AppCompatActivity {
                             public void onAdClosed() {
                                 Intent intent = new Intent(Main2Activity.this, Main3Activity.class);
                                 intent.putExtra("second", "" + position);
-                                intent.putExtra("first", kk);
+                                intent.putExtra("first", topic);
                                 intent.putExtra("title2", arrayList.get(position));
                                 startActivity(intent);
-                                SharedPreferences.Editor example = sss.edit();
-                                example.putString("key", kk);
-                                example.putString("pos", "" + position);
-                                example.apply();
+                                SharedPreferences.Editor editor = prefs.edit();
+                                editor.putString("key", topic);
+                                editor.putString("pos", "" + position);
+                                editor.apply();
                                 // Reloaded after closing so a later tap can show an interstitial
                                 // again.
                                 AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -221,13 +221,13 @@ public class Main2Activity extends AppCompatActivity {
                         // No ad is loaded, so navigation happens at once.
                         Intent intent = new Intent(Main2Activity.this, Main3Activity.class);
                         intent.putExtra("second", "" + position);
-                        intent.putExtra("first", kk);
+                        intent.putExtra("first", topic);
                         intent.putExtra("title2", arrayList.get(position));
                         startActivity(intent);
-                        SharedPreferences.Editor example = sss.edit();
-                        example.putString("key", kk);
-                        example.putString("pos", "" + position);
-                        example.apply();
+                        SharedPreferences.Editor editor = prefs.edit();
+                        editor.putString("key", topic);
+                        editor.putString("pos", "" + position);
+                        editor.apply();
                     }
                 }
             }

@@ -11,9 +11,9 @@ import java.util.Arrays;
  * Shows one of six string arrays, chosen by the "mpdata" extra, as single-text rows.
  */
 public class mp_Main4Activity extends AppCompatActivity {
-    String ff;
-    contant_here co;
-    ArrayList<String> arrayList3;
+    String mpData;
+    contant_here adapter;
+    ArrayList<String> items;
     ListView listView;
 
     @Override
@@ -23,35 +23,35 @@ public class mp_Main4Activity extends AppCompatActivity {
         listView = findViewById(R.id.listviewmp);
         // The intent must carry extras. A missing "mpdata" makes the switch throw
         // NullPointerException.
-        ff = getIntent().getExtras().getString("mpdata");
-        // Only "0" to "5" are handled. Any other value leaves co null, so setAdapter receives null
-        // and the list stays empty.
-        switch (ff){
+        mpData = getIntent().getExtras().getString("mpdata");
+        // Only "0" to "5" are handled. Any other value leaves adapter null, so setAdapter receives
+        // null and the list stays empty.
+        switch (mpData){
             case "0" :
-                arrayList3 = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp_gk1)));
-                co = new contant_here(this,arrayList3);
+                items = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp_gk1)));
+                adapter = new contant_here(this,items);
                 break;
             case "1" :
-                arrayList3 = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp_gk2)));
-                co = new contant_here(this,arrayList3);
+                items = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp_gk2)));
+                adapter = new contant_here(this,items);
                 break;
             case "2" :
-                arrayList3 = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp_gk3)));
-                co = new contant_here(this,arrayList3);
+                items = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp_gk3)));
+                adapter = new contant_here(this,items);
                 break;
             case "3" :
-                arrayList3 = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp1)));
-                co = new contant_here(this,arrayList3);
+                items = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp1)));
+                adapter = new contant_here(this,items);
                 break;
             case "4" :
-                arrayList3 = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp2)));
-                co = new contant_here(this,arrayList3);
+                items = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp2)));
+                adapter = new contant_here(this,items);
                 break;
             case "5" :
-                arrayList3 = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp3)));
-                co = new contant_here(this,arrayList3);
+                items = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.mp3)));
+                adapter = new contant_here(this,items);
                 break;
         }
-        listView.setAdapter(co);
+        listView.setAdapter(adapter);
     }
 }
