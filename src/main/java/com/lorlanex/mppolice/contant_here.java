@@ -14,12 +14,12 @@ import java.util.ArrayList;
  */
 public class contant_here extends ArrayAdapter<String> {
     private final Activity context;
-    private final ArrayList<String> arrayList31;
+    private final ArrayList<String> items;
 
-    public contant_here(Activity context, ArrayList<String> arrayList31){
-        super(context, R.layout.contant_data,arrayList31);
+    public contant_here(Activity context, ArrayList<String> items){
+        super(context, R.layout.contant_data,items);
         this.context = context;
-        this.arrayList31 = arrayList31;
+        this.items = items;
 
     }
     public View getView(int position,View view,ViewGroup viewGroup){
@@ -27,7 +27,7 @@ public class contant_here extends ArrayAdapter<String> {
         // A new row is inflated on every call, and the recycled view argument is not reused.
         View rowView =layoutInflater.inflate(R.layout.contant_data,null,false);
         TextView textView = rowView.findViewById(R.id.textview7);
-        textView.setText(arrayList31.get(position));
+        textView.setText(items.get(position));
 
         return rowView;
     }
